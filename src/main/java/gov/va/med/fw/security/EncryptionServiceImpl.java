@@ -1,5 +1,7 @@
 package gov.va.med.fw.security;
 
+import gov.va.med.esr.webservices.jaxws.spring.security.KeyCache;
+import gov.va.med.esr.webservices.jaxws.spring.security.KeyManager;
 import gov.va.med.fw.service.AbstractComponent;
 import gov.va.med.fw.util.EncoderDecoderUtil;
 import gov.va.med.fw.util.StringUtils;
@@ -10,8 +12,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.commons.lang.Validate;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class EncryptionServiceImpl extends AbstractComponent implements EncryptionService {
 
@@ -60,7 +60,7 @@ public class EncryptionServiceImpl extends AbstractComponent implements Encrypti
                 byte enc[] = cipher.doFinal(utf8);
 
                 // Encode bytes to base64 to get a string
-                encrypted = new BASE64Encoder().encode(enc);
+                encrypted = encoderDecoder.encode(enc);
             }
             catch (Exception ex) {
                 throw new EncryptionServiceException("error while encrypting" + ex);
@@ -85,7 +85,7 @@ public class EncryptionServiceImpl extends AbstractComponent implements Encrypti
                 Cipher cipher = Cipher.getInstance(getAlgorithm());
                 cipher.init(Cipher.DECRYPT_MODE, key);
 
-                byte dec[] = new BASE64Decoder().decodeBuffer(encryptedText);
+                byte dec[] = encoderDecoder.decode(encryptedText);
 
                 // Decrypt
                 byte utf8[] = cipher.doFinal(dec);
@@ -95,7 +95,7 @@ public class EncryptionServiceImpl extends AbstractComponent implements Encrypti
                 }
                 String clearText = new String(utf8, characterEncoding);
 
-                decryptedText = clearText;
+                decryptedText = StringUtils.removeEnd(clearText, cryptoSuffix);
             }
             catch (Exception ex) {
                 throw new EncryptionServiceException("error while decrypting the text", ex);

@@ -1,0 +1,9 @@
+package gov.va.med.fw.security;
+
+/**
+ * Anyone or anything that acts on the service.
+ */
+public interface Principal {
+
+	String getName();
+}

@@ -1,0 +1,1 @@
+-- Seed and lookup rows of the embedded database, loaded after the schema is made.

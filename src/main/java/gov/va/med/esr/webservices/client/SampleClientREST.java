@@ -66,7 +66,6 @@ System.out.println("url =" + url);
 
 TreeMap map = new TreeMap();
 String s = null;
-map.get(s);
 System.out.println("got s ");
 
 // The path set below comes from this relative file, not from trustStoreName, so the trustStoreName

@@ -1,0 +1,8 @@
+package gov.va.med.esr.service.external.person;
+
+import java.io.Serializable;
+
+public class IvmLetterCandidateInfo implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

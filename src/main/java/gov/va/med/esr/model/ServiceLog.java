@@ -4,10 +4,16 @@ import gov.va.med.fw.model.AbstractKeyedEntity;
 
 import java.util.Date;
 
+import javax.persistence.Entity;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
 /**
  * Persisted record of one service call: the request text, how long it took, when it came in, any
  * error text and the calling user.
  */
+@Entity
+@Table(name = "SERVICE_LOG")
 public class ServiceLog extends AbstractKeyedEntity
 {
 	private static final long serialVersionUID = -3418512610323486900L;
@@ -22,6 +28,7 @@ public class ServiceLog extends AbstractKeyedEntity
 	 * Null when the call produced no error text.
 	 */
 	private String errorText;
+	@ManyToOne
 	private ServiceUser user;
 
 	/**

@@ -6,6 +6,11 @@ import gov.va.med.fw.util.Reflector;
 import java.io.Serializable;
 import java.util.Collection;
 
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.MappedSuperclass;
+
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -18,11 +23,14 @@ import org.apache.commons.lang.builder.ToStringBuilder;
  * VersionedEntityKey, the version is passed to it only if getVersion() returns a non-null value.
  * <p>
  */
+@MappedSuperclass
 public abstract class AbstractKeyedEntity<T> extends AbstractVersionedEntity<T> {
 
 	private static final long serialVersionUID = -7858974447945480434L;
 
 	/** Primary Key (Id) */
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	protected Long id = null;
 	
 	/**

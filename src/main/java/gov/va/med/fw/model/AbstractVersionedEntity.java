@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.TimeZone;
 
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
+import javax.persistence.Version;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlTransient;
@@ -32,6 +34,7 @@ public abstract class AbstractVersionedEntity<T> extends AbstractEntity  {
 	/** 
 	 * Audit details of the user who created the item
 	 */
+	@Transient
 	private AuditInfo createdBy = new AuditInfo();
 
 	/**
@@ -42,6 +45,7 @@ public abstract class AbstractVersionedEntity<T> extends AbstractEntity  {
 	/** 
 	 * Audit details of the modifying user
 	 */
+	@Transient
 	private AuditInfo modifiedBy = new AuditInfo();
 
 	/** 
@@ -52,22 +56,27 @@ public abstract class AbstractVersionedEntity<T> extends AbstractEntity  {
 	/** 
 	 * An Integer that allows the 'version' of the versionable entity to be stored.
 	 */
+	@Version
 	private Integer version = null;
 
 	@XmlTransient
+	@Transient
 	private TransactionType transactionType = null;
 	
 	/**
 	 * The time zones pair with createdOn and modifiedOn in the WithTimeZone getters.
 	 */
+	@Transient
 	private TimeZone createdInTimeZone;
 	
+	@Transient
 	private TimeZone modifiedInTimeZone;
 	
     /** 
      * a reference to an earlier version in a versioned entity relationship
      */
 	@XmlTransient
+    @Transient
     private AbstractVersionedEntity<T> previousVersion;
     
     /**
@@ -75,6 +84,7 @@ public abstract class AbstractVersionedEntity<T> extends AbstractEntity  {
      * WARNING: This value is *not* intended to be used by application level code.
      */
     @XmlTransient
+    @Transient
     private Serializable historyId;
   	
 

@@ -27,7 +27,7 @@ import org.junit.Test;
 public class ClientsTest {
 
 	@BeforeClass
-	public static void startStandIns() {
+	public static void startStandIns() throws Exception {
 		StubServers.start();
 	}
 

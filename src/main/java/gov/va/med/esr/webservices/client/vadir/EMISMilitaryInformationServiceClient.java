@@ -52,7 +52,7 @@ import org.springframework.stereotype.Component;
  * by the EDIPI taken from the ICN.
  */
 @Component
-public class EMISMilitaryInformationServiceClient {
+public class EMISMilitaryInformationServiceClient implements VadirWSClient {
 
 	private final static QName SERVICE_NAME = new QName("urn:eMISMilitaryInformationSerivce",
 			"eMISMilitaryInformationSerivcePortTypes");
@@ -479,6 +479,16 @@ public class EMISMilitaryInformationServiceClient {
 
 		return response;
 
+	}
+
+	/**
+	 * Wraps the criteria in a request and returns the history of the response.
+	 */
+	public MilitaryHistory getMilitaryHistory(SearchCriteria criteria) {
+		GetMilitaryHistory request = new GetMilitaryHistory();
+		request.setCriteria(criteria);
+		GetMilitaryHistoryResponse response = getMilitaryHistory(request);
+		return response == null ? null : response.getGetMilitaryHistoryReturn();
 	}
 
 	/*	Returns the termination reason of the eMIS deployment whose segment identifier matches.

@@ -206,6 +206,7 @@ public class FormValidator extends AbstractValidator
                 {
                     ValidationUtils.invokeValidator(new FinancialInfoValidator(), financialsInfo, errors);
                 }
+                validateSpouseEmploymentInfo(demographicInfo, financialsInfo, errors);
             }
 
             // Applications and the application date are checked even when the summary is null.

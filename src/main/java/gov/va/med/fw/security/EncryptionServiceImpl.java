@@ -12,7 +12,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.commons.lang.Validate;
 
-
 public class EncryptionServiceImpl extends AbstractComponent implements EncryptionService {
 
     public static final String AES_PREFIX = "{AES}";

@@ -79,9 +79,8 @@ public class RetrieveDocumentRequest {
         protected VeteranIdentifier veteranIdentifier;
         @XmlElement(required = true)
         protected RetrieveDocumentRequest.SearchCriteria.Types types;
-        // This is a primitive int with no required flag. When a client omits versionNumber it
-        // reads as 0, so 0 stands both for an absent version and for version 0.
-        protected int versionNumber;
+        // Optional: null when the client asks for no particular version.
+        protected Integer versionNumber;
         @XmlElement(required = true)
         protected String releaseControlNumber;
         // The format must always be supplied. It is required both in the schema fragment above and
@@ -141,7 +140,7 @@ public class RetrieveDocumentRequest {
          * Gets the value of the versionNumber property.
          * 
          */
-        public int getVersionNumber() {
+        public Integer getVersionNumber() {
             return versionNumber;
         }
 
@@ -149,7 +148,7 @@ public class RetrieveDocumentRequest {
          * Sets the value of the versionNumber property.
          * 
          */
-        public void setVersionNumber(int value) {
+        public void setVersionNumber(Integer value) {
             this.versionNumber = value;
         }
 

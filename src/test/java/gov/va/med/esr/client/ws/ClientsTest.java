@@ -1,6 +1,7 @@
 package gov.va.med.esr.client.ws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import gov.va.med.esr.stubs.StubServers;
@@ -13,9 +14,11 @@ import gov.va.med.esr.vbr.webservice.VbrDocumentServiceEndpoint;
 import gov.va.med.esr.vbr.webservice.VbrService;
 import gov.va.med.esr.vbr.webservice.VeteranIdentifier;
 
+import java.io.StringWriter;
 import java.net.URL;
 import java.util.List;
 
+import javax.xml.bind.JAXB;
 import javax.xml.namespace.QName;
 
 import org.junit.BeforeClass;
@@ -74,6 +77,9 @@ public class ClientsTest {
 		retrieve.getSearchCriteria().setVeteranIdentifier(veteran("1012345678V901234"));
 		retrieve.getSearchCriteria().setTypes(new RetrieveDocumentRequest.SearchCriteria.Types());
 		retrieve.getSearchCriteria().getTypes().getType().add(DocumentType.VOA_FORM);
+		StringWriter sent = new StringWriter();
+		JAXB.marshal(retrieve, sent);
+		assertFalse(sent.toString(), sent.toString().contains("versionNumber"));
 		List<Document> found = port.retrieveDocument(retrieve).getDocuments().getDocument();
 		assertEquals(1, found.size());
 		assertEquals("form.pdf", found.get(0).getName());

@@ -389,11 +389,12 @@ public class EMISMilitaryInformationServiceClient implements VadirWSClient {
 								if (NINEGF.equalsIgnoreCase(deployment.getDeploymentProjectCode())) {
 									vadir.setOefOifIndicator(OEFOIF_CONFLICT_SYNADID_IND); //set to 03
 									location = UNK_OEFOIF_LOCATION; // set to "Unkown OEF/OIF"
-									
+									msdsDeployment.setLocation(location);
 								}	
 								List<DeploymentLocationEligibilityData> locations = deployment.getDeploymentLocation();
 								if (locations != null && locations.size() > 0) {
-									// Only the first location's country code is used.
+									// Only the first location's country code is used; it replaces
+									// the unknown OEF/OIF location.
 									msdsDeployment.setLocation(locations.get(0).getDeploymentCountryCode());
 								}
 								

@@ -66,7 +66,7 @@ public class VadirRequestJMSListener implements MessageListener {
         }
 
         if(!(o instanceof VadirServiceMilitaryHistoryRequest)){
-            sendErrorResponse(0,0, "Message must contain a "+ VadirServiceMilitaryHistoryRequest.class.getName()+", but instead contained a "+o.getClass().getName());
+            sendErrorResponse(0,0, "Message must contain a "+ VadirServiceMilitaryHistoryRequest.class.getName()+", but instead contained a "+(o == null ? null : o.getClass().getName()));
             return;
         }
 
@@ -122,6 +122,7 @@ public class VadirRequestJMSListener implements MessageListener {
             jmsTemplate.send(new VadirMessageCreator(r));
         } catch (RuntimeException e) { // no checked exceptions come from send method
             logger.error("Exception sending response: "+e.getMessage(),e);
+            throw e; // rolls the transaction back, returning the request to the queue
         }
 
     }

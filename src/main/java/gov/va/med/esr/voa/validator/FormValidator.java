@@ -99,10 +99,9 @@ public class FormValidator extends AbstractValidator
                 }
 
                 DemographicInfo demographicInfo = eeSummary.getDemographics();
-                // This line assumes a form identifier and its type are present; a null in either
-                // throws NullPointerException. validateAppDate checks the identifier for null, but
-                // this block runs before it.
-                if (form.getFormIdentifier().getType().equalsIgnoreCase(TYPE_21526EZ))
+                // Only a 21-526EZ gets a preferred facility; a form without identifier or type is
+                // left to validateAppDate.
+                if (form.getFormIdentifier() != null && TYPE_21526EZ.equalsIgnoreCase(form.getFormIdentifier().getType()))
                 {
                 	// derive the preferred facility from the zip code of the first address
                		AddressInfo addressInfo = null;

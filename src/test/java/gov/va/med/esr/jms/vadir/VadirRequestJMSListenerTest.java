@@ -3,6 +3,7 @@ package gov.va.med.esr.jms.vadir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import gov.va.med.esr.jms.vadir.inboundRequest.VadirServiceMilitaryHistoryRequest;
 import gov.va.med.esr.jms.vadir.outboundResponse.VadirServiceResponseWrapper;
@@ -14,12 +15,14 @@ import gov.va.med.esr.stubs.StubServers;
 import java.io.Serializable;
 import java.util.Date;
 
+import javax.annotation.Resource;
 import javax.jms.ConnectionFactory;
 import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.ObjectMessage;
 import javax.jms.Session;
 
+import org.apache.activemq.command.ActiveMQTextMessage;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +46,12 @@ public class VadirRequestJMSListenerTest {
 
 	@Autowired
 	private ConnectionFactory jmsConnectionFactory;
+
+	@Autowired
+	private VadirRequestJMSListener listener;
+
+	@Resource(name = "vadirOutboundJMSTemplate")
+	private JmsTemplate outbound;
 
 	private JmsTemplate jms;
 
@@ -113,5 +122,19 @@ public class VadirRequestJMSListenerTest {
 		VadirServiceResponseWrapper response = ask(null);
 		assertEquals(1, response.getStatus());
 		assertEquals("Message must be of type javax.jms.ObjectMessage", response.getError());
+	}
+
+	@Test
+	public void aResponseThatCannotBeSentReturnsTheRequestToTheQueue() throws Exception {
+		String queue = outbound.getDefaultDestinationName();
+		outbound.setDefaultDestinationName(null);
+		try {
+			listener.onMessage(new ActiveMQTextMessage());
+			fail();
+		} catch (RuntimeException expected) {
+			// the container rolls the session back
+		} finally {
+			outbound.setDefaultDestinationName(queue);
+		}
 	}
 }

@@ -69,6 +69,16 @@ public class FormValidatorTest {
 	}
 
 	@Test
+	public void aFormWithoutIdentifierOrTypeIsStillValidated() throws Exception {
+		Form form = goodForm("100");
+		form.getSummary().getPersonInfo().setLastName(null);
+		form.getFormIdentifier().setType(null);
+		assertEquals(Arrays.asList("VOA_0001"), codes(form));
+		form.setFormIdentifier(null);
+		assertEquals(Arrays.asList("VOA_0001"), codes(form));
+	}
+
+	@Test
 	public void aRetiredSpouseNeedsAPastRetirementDate() throws Exception {
 		Form form = goodForm("100");
 		EmploymentInfo employment = spouseEmployment(form);

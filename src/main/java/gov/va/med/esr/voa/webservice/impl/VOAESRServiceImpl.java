@@ -104,7 +104,8 @@ public class VOAESRServiceImpl extends AbstractComponent implements VOAESRServic
             validate(submittedForm, applicationId);
         }
         
-        if (submitFormRequest.getForm().getFormIdentifier().getType().equalsIgnoreCase(TYPE_21526EZ)) {
+        if (submitFormRequest.getForm().getFormIdentifier() != null && submitFormRequest.getForm().getSummary() != null
+                && TYPE_21526EZ.equalsIgnoreCase(submitFormRequest.getForm().getFormIdentifier().getType())) {
             // populate preferred facility
             updateApplicationFacility(applicationId, 
             						  submitFormRequest.getForm().getSummary().getDemographics().getPreferredFacility());
@@ -226,7 +227,7 @@ public class VOAESRServiceImpl extends AbstractComponent implements VOAESRServic
             }
         }
 
-        if (submitFormRequest.getForm().getSummary().getDemographics() != null && submitFormRequest.getForm().getSummary().getDemographics().getPreferredFacility() != null) {
+        if (submitFormRequest.getForm().getSummary() != null && submitFormRequest.getForm().getSummary().getDemographics() != null && submitFormRequest.getForm().getSummary().getDemographics().getPreferredFacility() != null) {
             voaApp.setPreferredFacility(typesHelper.getVAFacility(submitFormRequest.getForm().getSummary().getDemographics().getPreferredFacility()));
         }
         

@@ -96,7 +96,8 @@ public class EntityCacheManager extends AbstractCacheManager {
 	
 	/**
 	 * Two strategies used here
-	 * If a Transaction is not available the resulting cacheName is going to be a random generated value.
+	 * If a Transaction is not available the resulting cacheName is going to be a random generated value,
+	 * made once and kept as the thread's transaction name.
 	 * If a Transaction is active we use the name given by the Transaction through TransactionSynchronizationManager.
 	 * This name will be constant for all operations within the scope of an active Transaction.
 	 * 
@@ -105,7 +106,7 @@ public class EntityCacheManager extends AbstractCacheManager {
 	protected String getCacheName() {
 		String cacheName = TransactionSynchronizationManager.getCurrentTransactionName();
 		
-		if(!TransactionSynchronizationManager.isActualTransactionActive()) {
+		if(!TransactionSynchronizationManager.isActualTransactionActive() && cacheName == null) {
 			// it's possible that the Transaction scope hasn't started yet, so we need to use a more temporal scope
 			cacheName = String.valueOf(secureRandom.nextInt());
 			TransactionSynchronizationManager.setCurrentTransactionName(cacheName);

@@ -297,10 +297,14 @@ public class UserPrincipalImpl extends AbstractKeyedEntity implements UserPrinci
 	@Override
 	public boolean equals(Object obj) {
 	 
-		// Equality is by user name against any UserPrincipal implementation. This is unlike the
-		// id-based hashCode inherited from AbstractKeyedEntity.
+		// Equality is by user name against any UserPrincipal implementation, and so is hashCode.
 		return this == obj || obj instanceof UserPrincipal &&
 			this.equals((UserPrincipal) obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.getName() == null ? super.hashCode() : this.getName().hashCode();
 	}
 	
 

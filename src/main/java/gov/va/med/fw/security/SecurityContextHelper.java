@@ -129,6 +129,7 @@ public class SecurityContextHelper {
                 Object prin = authToken.getPrincipal();
                 if (prin instanceof String) {
                     prin = new UserPrincipalImpl((String) prin);
+                    ((UserPrincipalImpl)prin).setAnonymous(true);
                 }
 
                 return (UserPrincipal)prin;
@@ -225,9 +226,11 @@ public class SecurityContextHelper {
              * Build a list with uri which is getAuthority
              */
 
-            Collection authorities = currentUser.getAuthorities();
+            Collection<GrantedAuthority> authorities = currentUser.getAuthorities();
             List<String> permissions = new ArrayList<String>();
-            permissions.addAll(authorities);
+            for (GrantedAuthority authority : authorities) {
+                permissions.add(authority.getAuthority());
+            }
 
             return permissions;
         }

@@ -46,6 +46,10 @@ public class EntityCacheManagerTest {
 
 		cache.setCacheOutsideTransaction(true);
 		cache.storeItem(item, key);
+		Item other = new Item();
+		EntityKey<Item> otherKey = new EntityKey<Item>(2L);
+		cache.storeItem(other, otherKey);
 		assertSame(item, cache.getItem(key));
+		assertSame(other, cache.getItem(otherKey));
 	}
 }

@@ -12,8 +12,10 @@ import gov.va.med.fw.model.lookup.ModelPropertiesApplicationType;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -94,6 +96,14 @@ public class AbstractKeyedEntityTest {
 		} catch (IllegalArgumentException expected) {
 			assertEquals("Unable to create EntityKey(identifier, Class) for AbstractKeyedEntity", expected.getMessage());
 		}
+	}
+
+	@Test
+	public void userPrincipalsOfOneNameAreOneInAHashedSet() {
+		UserPrincipalImpl ann = new UserPrincipalImpl("ann");
+		ann.setId(1L);
+		Set<UserPrincipalImpl> principals = new HashSet<UserPrincipalImpl>(Arrays.asList(ann, new UserPrincipalImpl("ann")));
+		assertEquals(1, principals.size());
 	}
 
 	@Test

@@ -70,7 +70,7 @@ public class VbrDocumentServiceImpl implements VbrDocumentServiceEndpoint {
 					&& equalOrUnasked(criteria.getVeteranIdentifier().getType(), entry.veteran.getType())
 					&& (criteria.getTypes() == null || criteria.getTypes().getType().isEmpty()
 						|| criteria.getTypes().getType().contains(document.getType()))
-					&& (criteria.getVersionNumber() == null || criteria.getVersionNumber() == document.getVersionNumber())
+					&& equalOrUnasked(criteria.getVersionNumber(), document.getVersionNumber())
 					&& equalOrUnasked(criteria.getReleaseControlNumber(), document.getReleaseControlNumber())
 					&& equalOrUnasked(criteria.getFormat(), document.getFormat())) {
 				response.getDocuments().getDocument().add(document);

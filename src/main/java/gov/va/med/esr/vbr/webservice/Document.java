@@ -130,7 +130,7 @@ public class Document {
     public void setContent(byte[] value) {
         // The caller's array is stored as given, not copied. Later changes to that array show up
         // in this document.
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
     /**

@@ -446,8 +446,7 @@ public class VOAESRServiceImpl extends AbstractComponent implements VOAESRServic
             VoaFaultException voaFaultException = factory.createVoaFaultException();
             VoaFaultException .FaultExceptions faultExceptions = factory.createVoaFaultExceptionFaultExceptions();
 
-            for (Object iter : errors.getAllErrors()) {
-                    ObjectError error = (ObjectError) iter;
+            for (ObjectError error : errors.getAllErrors()) {
                     String code = error.getCode();
                     String msg = error.getDefaultMessage();
                     if (logger.isDebugEnabled()) {

@@ -602,7 +602,7 @@ public class EMISMilitaryInformationServiceClient implements VadirWSClient {
 				jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 				StringWriter sw = new StringWriter();
 				jaxbMarshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-				jaxbMarshaller.marshal(((GetMilitaryHistory) request), sw);
+				jaxbMarshaller.marshal(request, sw);
 				logger.debug(sw.toString());
 			} 
 
@@ -611,7 +611,7 @@ public class EMISMilitaryInformationServiceClient implements VadirWSClient {
 				jaxbMarshallerResp.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 				StringWriter sw = new StringWriter();
 				jaxbMarshallerResp.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-				jaxbMarshallerResp.marshal(((GetMilitaryHistoryResponse) response), sw);
+				jaxbMarshallerResp.marshal(response, sw);
 				logger.debug(sw.toString());
 			} 
 

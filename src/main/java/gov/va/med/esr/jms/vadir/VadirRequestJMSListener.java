@@ -165,8 +165,7 @@ public class VadirRequestJMSListener implements MessageListener {
         sc.setLastName(vsr.getLastName());
         sc.setSSN(vsr.getSsn());
 
-        MilitaryHistory mh = client.getMilitaryHistory(sc);
-        return mh;
+        return client.getMilitaryHistory(sc);
     }
 
     /**

@@ -30,8 +30,7 @@ public class EncryptionTest {
 		// Runs only after every setter above, since it may read them all.
 		eService.afterPropertiesSet();
 
-		String encPassword = null;
-		encPassword = eService.encryptPassword("testPassword1!");
+		String encPassword = eService.encryptPassword("testPassword1!");
 
 		System.out.println("encPassword=" + encPassword);
 

@@ -13,7 +13,6 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeMap;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -64,8 +63,6 @@ URL url = ClassLoader.getSystemResource(trustStoreName);
 
 System.out.println("url =" + url);
 
-TreeMap map = new TreeMap();
-String s = null;
 System.out.println("got s ");
 
 // The path set below comes from this relative file, not from trustStoreName, so the trustStoreName
@@ -114,9 +111,7 @@ System.out.println("detectedAbsolutePath =" + detectedAbsolutePath);
         // A null trust manager array makes the context use the default trust store set up in main.
         ctxSSL.init(kmf1.getKeyManagers(), null, new SecureRandom());
 
-        SSLSocketFactory factory = ctxSSL.getSocketFactory();
-
-        return factory;
+        return ctxSSL.getSocketFactory();
     }
 
 
@@ -244,9 +239,7 @@ if (mode_OutputHashAndExit) {
 
 		System.out.println("...encoding credentials for: " + username);
 
-		byte[] encodedHeader = Base64.encode(stringToBytes(data));
-
-		return encodedHeader;
+		return Base64.encode(stringToBytes(data));
 	}
 
 	private static byte[] stringToBytes(String msg) {
@@ -269,11 +262,9 @@ if (mode_OutputHashAndExit) {
         CommonsClientHttpRequestFactory commons = new CommonsClientHttpRequestFactory();
         RestTemplate template = new RestTemplate(commons);
 
-        final String uri = URI_EE;
-
         // RestTemplate fills {key} from the trailing argument, so URI_EE is passed unchanged.
         Object result =
-            template.getForObject(uri, EEModel.class, key);
+            template.getForObject(URI_EE, EEModel.class, key);
 
         System.out.println("Result (invokeAuthenticationWithSpring): " + result);
     }

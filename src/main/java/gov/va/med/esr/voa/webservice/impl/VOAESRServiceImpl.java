@@ -317,13 +317,11 @@ public class VOAESRServiceImpl extends AbstractComponent implements VOAESRServic
     }
     
     private void messageQueue(Person person, BigDecimal applicationId, SubmitFormResponse response) throws VoaFault {
-        ObjectFactory factory = null;
-        VoaFaultException voaFaultException = null;
         try {
             getVoaApplicationService().forwardVOAApplication(applicationId, person);
         } catch (Exception ex) {
-            factory = new ObjectFactory();
-            voaFaultException = factory.createVoaFaultException();
+            ObjectFactory factory = new ObjectFactory();
+            VoaFaultException voaFaultException = factory.createVoaFaultException();
             VoaFaultException.FaultExceptions faultExceptions = factory.createVoaFaultExceptionFaultExceptions();
             VoaFaultException .FaultExceptions .FaultException faultException = factory.createVoaFaultExceptionFaultExceptionsFaultException();
             faultException.setCode("VOA_0239");
@@ -345,8 +343,7 @@ public class VOAESRServiceImpl extends AbstractComponent implements VOAESRServic
         try {
             JAXBContext jaxbContext = JAXBContext.newInstance(Form.class);
             
-            Marshaller jaxbMarshaller;
-            jaxbMarshaller = jaxbContext.createMarshaller();
+            Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
             jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true)); // to format the XML
             jaxbMarshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             StringWriter sw = new StringWriter();                

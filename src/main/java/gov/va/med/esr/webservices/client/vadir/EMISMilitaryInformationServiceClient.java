@@ -209,8 +209,7 @@ public class EMISMilitaryInformationServiceClient implements VadirWSClient {
 		{
 
 			log("\n\nInvoking getDisabilities...");
-			InputEdiPiOrIcn _getDisabilities_parameter = null;
-			_getDisabilities_parameter = new InputEdiPiOrIcn();
+			InputEdiPiOrIcn _getDisabilities_parameter = new InputEdiPiOrIcn();
 
 			InputEdipiIcn edipiIcn = new InputEdipiIcn();
 			edipiIcn.setEdipiORicnValue(edipi);
@@ -249,8 +248,7 @@ public class EMISMilitaryInformationServiceClient implements VadirWSClient {
 		{
 
 			log("\n\nInvoking getRetirement...");
-			InputEdiPiOrIcn _getRetirement_parameter = null;
-			_getRetirement_parameter = new InputEdiPiOrIcn();
+			InputEdiPiOrIcn _getRetirement_parameter = new InputEdiPiOrIcn();
 
 			InputEdipiIcn edipiIcn = new InputEdipiIcn();
 			edipiIcn.setEdipiORicnValue(edipi);
@@ -287,8 +285,7 @@ public class EMISMilitaryInformationServiceClient implements VadirWSClient {
 		{
 
 			log("Invoking getDeployment...");
-			InputEdiPiOrIcn _getDeployment_parameter = null;
-			_getDeployment_parameter = new InputEdiPiOrIcn();
+			InputEdiPiOrIcn _getDeployment_parameter = new InputEdiPiOrIcn();
 
 			InputEdipiIcn edipiIcn = new InputEdipiIcn();
 			edipiIcn.setEdipiORicnValue(edipi);
@@ -307,8 +304,7 @@ public class EMISMilitaryInformationServiceClient implements VadirWSClient {
 		{
 
 			log("\n\nInvoking getMilitaryServiceEligibilityInfo...");
-			InputEdiPiOrIcn _getMilitaryServiceEligibilityInfo_parameter = null;
-			_getMilitaryServiceEligibilityInfo_parameter = new InputEdiPiOrIcn();
+			InputEdiPiOrIcn _getMilitaryServiceEligibilityInfo_parameter = new InputEdiPiOrIcn();
 
 			InputEdipiIcn edipiIcn = new InputEdipiIcn();
 			edipiIcn.setEdipiORicnValue(edipi);

@@ -15,7 +15,7 @@ public class EncryptionTest {
 	public static void main(final String[] args) throws Exception {
 
 		final PasswordEncryptionServiceImpl eService = new PasswordEncryptionServiceImpl();
-        eService.setAlgorithm("AES/ECB/PKCS5Padding"); //128 bit
+        eService.setAlgorithm(PasswordEncryptionServiceImpl.ENCRYPTION_ALOGORITHM_AES); //128 bit
         eService.setDefaultCharacterEncoding("UTF-8");
         eService.setKeySize(16);
 

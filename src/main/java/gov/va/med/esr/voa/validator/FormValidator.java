@@ -309,10 +309,10 @@ public class FormValidator extends AbstractValidator
                         SpouseFinancialsCollection spouseFinancialsCollection = financialStatementInfo.getSpouseFinancialsList();
                         if (spouseFinancialsCollection != null)
                         {
-                        	List<SpouseFinancialsInfo> SpouseFinancialsInfoList = spouseFinancialsCollection.getSpouseFinancials();
+                        	List<SpouseFinancialsInfo> spouseFinancialsInfoList = spouseFinancialsCollection.getSpouseFinancials();
 
                         	// The spouse financials list is assumed to be non-null.
-                        	for(SpouseFinancialsInfo spouseFinancialsInfo: SpouseFinancialsInfoList)
+                        	for(SpouseFinancialsInfo spouseFinancialsInfo: spouseFinancialsInfoList)
                         	{
                             SpouseInfo spouseInfo = spouseFinancialsInfo.getSpouse();
                             
